@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's RecipeType.
+package net.minecraft.world.item.crafting;
+public interface RecipeType<T> {}
